@@ -1,0 +1,62 @@
+package no.miberio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-klasse for anonymous complex type.
+ * 
+ * <p>Følgende skjemafragment angir hvilket innhold som er forventet i klassen.
+ * 
+ * <pre class="xml">
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CreateSubProjectResult" type="{http://miberio.no}ReturnObjectAPI" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "createSubProjectResult"
+})
+@XmlRootElement(name = "CreateSubProjectResponse")
+public class CreateSubProjectResponse {
+
+    @XmlElement(name = "CreateSubProjectResult")
+    protected ReturnObjectAPI createSubProjectResult;
+
+    /**
+     * Henter verdien av createSubProjectResult-egenskapen.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReturnObjectAPI }
+     *     
+     */
+    public ReturnObjectAPI getCreateSubProjectResult() {
+        return createSubProjectResult;
+    }
+
+    /**
+     * Angir verdien for createSubProjectResult-egenskapen.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReturnObjectAPI }
+     *     
+     */
+    public void setCreateSubProjectResult(ReturnObjectAPI value) {
+        this.createSubProjectResult = value;
+    }
+
+}

@@ -1,0 +1,98 @@
+package no.miberio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "crypt",
+    "categoryId",
+    "all",
+    "active"
+})
+@XmlRootElement(name = "GetGoodsFromCategory")
+public class GetGoodsFromCategory {
+
+    protected String crypt;
+    protected int categoryId;
+    protected boolean all;
+    protected boolean active;
+
+    /**
+     * Gets the value of the crypt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCrypt() {
+        return crypt;
+    }
+
+    /**
+     * Sets the value of the crypt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCrypt(String value) {
+        this.crypt = value;
+    }
+
+    /**
+     * Gets the value of the categoryId property.
+     * 
+     */
+    public int getCategoryId() {
+        return categoryId;
+    }
+
+    /**
+     * Sets the value of the categoryId property.
+     * 
+     */
+    public void setCategoryId(int value) {
+        this.categoryId = value;
+    }
+
+    /**
+     * Gets the value of the all property.
+     * 
+     */
+    public boolean isAll() {
+        return all;
+    }
+
+    /**
+     * Sets the value of the all property.
+     * 
+     */
+    public void setAll(boolean value) {
+        this.all = value;
+    }
+
+    /**
+     * Gets the value of the active property.
+     * 
+     */
+    public boolean isActive() {
+        return active;
+    }
+
+    /**
+     * Sets the value of the active property.
+     * 
+     */
+    public void setActive(boolean value) {
+        this.active = value;
+    }
+
+}
