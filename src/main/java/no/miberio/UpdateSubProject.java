@@ -1,0 +1,162 @@
+package no.miberio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="crypt" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="subProjectId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="subProjectNr" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="active" type="{http://www.w3.org/2001/XMLSchema}boolean" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "crypt",
+    "subProjectId",
+    "subProjectNr",
+    "name",
+    "active"
+})
+@XmlRootElement(name = "UpdateSubProject")
+public class UpdateSubProject {
+
+    protected String crypt;
+    protected int subProjectId;
+    protected String subProjectNr;
+    protected String name;
+    @XmlElement(required = true, type = Boolean.class, nillable = true)
+    protected Boolean active;
+
+    /**
+     * Gets the value of the crypt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCrypt() {
+        return crypt;
+    }
+
+    /**
+     * Sets the value of the crypt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCrypt(String value) {
+        this.crypt = value;
+    }
+
+    /**
+     * Gets the value of the subProjectId property.
+     * 
+     */
+    public int getSubProjectId() {
+        return subProjectId;
+    }
+
+    /**
+     * Sets the value of the subProjectId property.
+     * 
+     */
+    public void setSubProjectId(int value) {
+        this.subProjectId = value;
+    }
+
+    /**
+     * Gets the value of the subProjectNr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSubProjectNr() {
+        return subProjectNr;
+    }
+
+    /**
+     * Sets the value of the subProjectNr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSubProjectNr(String value) {
+        this.subProjectNr = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the active property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isActive() {
+        return active;
+    }
+
+    /**
+     * Sets the value of the active property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setActive(Boolean value) {
+        this.active = value;
+    }
+
+}

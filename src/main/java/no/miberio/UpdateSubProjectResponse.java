@@ -1,0 +1,62 @@
+package no.miberio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="UpdateSubProjectResult" type="{http://www.miberio.no/}ReturnObjectAPI" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "updateSubProjectResult"
+})
+@XmlRootElement(name = "UpdateSubProjectResponse")
+public class UpdateSubProjectResponse {
+
+    @XmlElement(name = "UpdateSubProjectResult")
+    protected ReturnObjectAPI updateSubProjectResult;
+
+    /**
+     * Gets the value of the updateSubProjectResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReturnObjectAPI }
+     *     
+     */
+    public ReturnObjectAPI getUpdateSubProjectResult() {
+        return updateSubProjectResult;
+    }
+
+    /**
+     * Sets the value of the updateSubProjectResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReturnObjectAPI }
+     *     
+     */
+    public void setUpdateSubProjectResult(ReturnObjectAPI value) {
+        this.updateSubProjectResult = value;
+    }
+
+}

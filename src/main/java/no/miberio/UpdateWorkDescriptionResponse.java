@@ -1,0 +1,62 @@
+package no.miberio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="UpdateWorkDescriptionResult" type="{http://www.miberio.no/}ReturnObjectAPI" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "updateWorkDescriptionResult"
+})
+@XmlRootElement(name = "UpdateWorkDescriptionResponse")
+public class UpdateWorkDescriptionResponse {
+
+    @XmlElement(name = "UpdateWorkDescriptionResult")
+    protected ReturnObjectAPI updateWorkDescriptionResult;
+
+    /**
+     * Gets the value of the updateWorkDescriptionResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReturnObjectAPI }
+     *     
+     */
+    public ReturnObjectAPI getUpdateWorkDescriptionResult() {
+        return updateWorkDescriptionResult;
+    }
+
+    /**
+     * Sets the value of the updateWorkDescriptionResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReturnObjectAPI }
+     *     
+     */
+    public void setUpdateWorkDescriptionResult(ReturnObjectAPI value) {
+        this.updateWorkDescriptionResult = value;
+    }
+
+}
