@@ -277,7 +277,7 @@ public class MibeRioStubService implements MibeRioAPISoap {
     @Override
     public synchronized ArrayOfProjectItem getAllProjects(String crypt, boolean onlyActive) {
         userId(crypt);
-        return fill(new ArrayOfProjectItem(), ArrayOfProjectItem::getProjectItem, projects.all(onlyActive).stream());
+        return fill(new ArrayOfProjectItem(), ArrayOfProjectItem::getProjectItem, projects.all(onlyActive));
     }
 
     @Override
@@ -372,7 +372,7 @@ public class MibeRioStubService implements MibeRioAPISoap {
     @Override
     public synchronized ArrayOfSubProjectItem getAllSubProjects(String crypt, boolean onlyActive) {
         userId(crypt);
-        return subProjectArray(subProjects.all(onlyActive).stream());
+        return subProjectArray(subProjects.all(onlyActive));
     }
 
     @Override
@@ -386,7 +386,7 @@ public class MibeRioStubService implements MibeRioAPISoap {
     @Override
     public synchronized ArrayOfSubProjectItem getAllSubProjectsOnProject(String crypt, int projectId, boolean onlyActive) {
         userId(crypt);
-        return subProjectArray(subProjects.all(onlyActive).stream().filter(sub -> sub.getProjectId() == projectId));
+        return subProjectArray(subProjects.all(onlyActive).filter(sub -> sub.getProjectId() == projectId));
     }
 
     @Override
@@ -458,7 +458,7 @@ public class MibeRioStubService implements MibeRioAPISoap {
     public synchronized ArrayOfWorkDescriptionItem getAllWorkDescriptions(String crypt, boolean onlyActive) {
         userId(crypt);
         return fill(new ArrayOfWorkDescriptionItem(), ArrayOfWorkDescriptionItem::getWorkDescriptionItem,
-                workDescriptions.all(onlyActive).stream());
+                workDescriptions.all(onlyActive));
     }
 
     @Override
@@ -514,7 +514,7 @@ public class MibeRioStubService implements MibeRioAPISoap {
     @Override
     public synchronized ArrayOfWageItem getAllWages(String crypt, boolean onlyActive) {
         userId(crypt);
-        return fill(new ArrayOfWageItem(), ArrayOfWageItem::getWageItem, wages.all(onlyActive).stream());
+        return fill(new ArrayOfWageItem(), ArrayOfWageItem::getWageItem, wages.all(onlyActive));
     }
 
     @Override
@@ -571,7 +571,7 @@ public class MibeRioStubService implements MibeRioAPISoap {
     public synchronized ArrayOfAdditionItem getAllAdditions(String crypt, Boolean onlyActive, Boolean onlyAddtion,
                                                             Boolean onlyUnitAddition) {
         userId(crypt);
-        return additionArray(additions.all(onlyActive).stream(), onlyAddtion, onlyUnitAddition);
+        return additionArray(additions.all(onlyActive), onlyAddtion, onlyUnitAddition);
     }
 
     @Override
@@ -595,7 +595,7 @@ public class MibeRioStubService implements MibeRioAPISoap {
     @Override
     public synchronized ArrayOfDepartmentItem getAllDepartments(String crypt, boolean onlyActive) {
         userId(crypt);
-        return fill(new ArrayOfDepartmentItem(), ArrayOfDepartmentItem::getDepartmentItem, departments.all(onlyActive).stream());
+        return fill(new ArrayOfDepartmentItem(), ArrayOfDepartmentItem::getDepartmentItem, departments.all(onlyActive));
     }
 
     @Override
@@ -660,7 +660,7 @@ public class MibeRioStubService implements MibeRioAPISoap {
     @Override
     public synchronized ArrayOfDietItem getDiets(String crypt, Boolean onlyActive) {
         userId(crypt);
-        return fill(new ArrayOfDietItem(), ArrayOfDietItem::getDietItem, diets.all(onlyActive).stream());
+        return fill(new ArrayOfDietItem(), ArrayOfDietItem::getDietItem, diets.all(onlyActive));
     }
 
     @Override
@@ -705,7 +705,7 @@ public class MibeRioStubService implements MibeRioAPISoap {
     @Override
     public synchronized ArrayOfEquipmentItem getAllEquipment(String crypt, Boolean onlyActive) {
         userId(crypt);
-        return fill(new ArrayOfEquipmentItem(), ArrayOfEquipmentItem::getEquipmentItem, equipment.all(onlyActive).stream());
+        return fill(new ArrayOfEquipmentItem(), ArrayOfEquipmentItem::getEquipmentItem, equipment.all(onlyActive));
     }
 
     @Override
@@ -791,7 +791,7 @@ public class MibeRioStubService implements MibeRioAPISoap {
     public synchronized ArrayOfEquipmentCategoryItem getAllEquipmentCategories(String crypt, Boolean onlyActive) {
         userId(crypt);
         return fill(new ArrayOfEquipmentCategoryItem(), ArrayOfEquipmentCategoryItem::getEquipmentCategoryItem,
-                equipmentCategories.all(onlyActive).stream());
+                equipmentCategories.all(onlyActive));
     }
 
     @Override

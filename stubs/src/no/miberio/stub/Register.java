@@ -6,12 +6,10 @@ package no.miberio.stub;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 final class Register<T> {
@@ -53,8 +51,8 @@ final class Register<T> {
     }
 
     /** Every item, or only the active ones when onlyActive is true. */
-    List<T> all(Boolean onlyActive) {
-        return stream().filter(item -> !Boolean.TRUE.equals(onlyActive) || active.test(item)).collect(Collectors.toList());
+    Stream<T> all(Boolean onlyActive) {
+        return stream().filter(item -> !Boolean.TRUE.equals(onlyActive) || active.test(item));
     }
 
     /** Every item when all is true, else those whose Active equals active. */
