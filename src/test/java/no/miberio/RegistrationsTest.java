@@ -23,29 +23,25 @@ class RegistrationsTest extends StandInTest {
     static Path folder;
 
     @Override
-    Path data() throws java.io.IOException {
+    Path data() throws Exception {
         Files.copy(SAMPLE_DATA.resolve("account.properties"), folder.resolve("account.properties"));
-        try {
-            ArrayOfTimelisteItem hours = new ArrayOfTimelisteItem();
-            hours.getTimelisteItem().addAll(List.of(hour(1, "2026-01-09T12:00:00", false, 1, null),
-                    hour(2, "2026-01-10T00:00:00", false, 1, null), hour(3, "2026-01-15T08:00:00", true, 1, null),
-                    hour(4, "2026-01-20T07:00:00", false, null, 5), hour(5, "2026-01-20T14:00:00", false, 2, null),
-                    hour(6, "2026-01-21T00:00:00", false, 1, null)));
-            JAXB.marshal(hours, folder.resolve("hours.xml").toFile());
+        ArrayOfTimelisteItem hours = new ArrayOfTimelisteItem();
+        hours.getTimelisteItem().addAll(List.of(hour(1, "2026-01-09T12:00:00", false, 1, null),
+                hour(2, "2026-01-10T00:00:00", false, 1, null), hour(3, "2026-01-15T08:00:00", true, 1, null),
+                hour(4, "2026-01-20T07:00:00", false, null, 5), hour(5, "2026-01-20T14:00:00", false, 2, null),
+                hour(6, "2026-01-21T00:00:00", false, 1, null)));
+        JAXB.marshal(hours, folder.resolve("hours.xml").toFile());
 
-            ArrayOfGoodsUsageItem usage = new ArrayOfGoodsUsageItem();
-            usage.getGoodsUsageItem().addAll(List.of(usage(1, "2026-01-10T09:00:00", false, 1, 1, 1, false),
-                    usage(2, "2026-01-12T09:00:00", false, 2, 2, null, true), usage(3, "2026-01-12T09:00:00", true, 1, 1, null, false),
-                    usage(4, "2026-02-01T09:00:00", false, 1, 1, 1, false)));
-            JAXB.marshal(usage, folder.resolve("goodsusage.xml").toFile());
+        ArrayOfGoodsUsageItem usage = new ArrayOfGoodsUsageItem();
+        usage.getGoodsUsageItem().addAll(List.of(usage(1, "2026-01-10T09:00:00", false, 1, 1, 1, false),
+                usage(2, "2026-01-12T09:00:00", false, 2, 2, null, true), usage(3, "2026-01-12T09:00:00", true, 1, 1, null, false),
+                usage(4, "2026-02-01T09:00:00", false, 1, 1, 1, false)));
+        JAXB.marshal(usage, folder.resolve("goodsusage.xml").toFile());
 
-            ArrayOfMassTransportItem transport = new ArrayOfMassTransportItem();
-            transport.getMassTransportItem().addAll(List.of(transport(1, "2026-01-10T09:00:00", 1, false),
-                    transport(2, "2026-01-11T09:00:00", 2, true), transport(3, "2026-03-01T09:00:00", 1, false)));
-            JAXB.marshal(transport, folder.resolve("masstransport.xml").toFile());
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        ArrayOfMassTransportItem transport = new ArrayOfMassTransportItem();
+        transport.getMassTransportItem().addAll(List.of(transport(1, "2026-01-10T09:00:00", 1, false),
+                transport(2, "2026-01-11T09:00:00", 2, true), transport(3, "2026-03-01T09:00:00", 1, false)));
+        JAXB.marshal(transport, folder.resolve("masstransport.xml").toFile());
         return folder;
     }
 

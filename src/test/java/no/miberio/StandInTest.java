@@ -1,6 +1,5 @@
 package no.miberio;
 
-import java.io.IOException;
 import java.io.Reader;
 import java.net.URL;
 import java.nio.file.Files;
@@ -26,7 +25,7 @@ abstract class StandInTest {
     String crypt;
 
     /** The data folder the stand-in starts with. */
-    Path data() throws IOException {
+    Path data() throws Exception {
         return SAMPLE_DATA;
     }
 

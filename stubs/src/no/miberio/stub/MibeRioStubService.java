@@ -176,7 +176,7 @@ public class MibeRioStubService implements MibeRioAPISoap {
                                                    String email, Integer departmentid, Boolean active, String userId,
                                                    Integer countryId, Integer roleId) {
         userId(crypt);
-        UserItem user = userId == null ? null : users.get(userId);
+        UserItem user = users.get(userId);
         if (user == null) {
             return fail("Unknown user: " + userId);
         }

@@ -4,7 +4,6 @@
  */
 package no.miberio.stub;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -47,7 +46,7 @@ final class Register<T> {
     }
 
     Stream<T> stream() {
-        return new ArrayList<>(items.values()).stream();
+        return items.values().stream();
     }
 
     /** Every item, or only the active ones when onlyActive is true. */

@@ -46,7 +46,7 @@ final class Registrations<T> {
 
     /** The rows whose date lies from fromDate to toDate, both days included, and that the selection keeps. */
     Stream<T> select(XMLGregorianCalendar fromDate, XMLGregorianCalendar toDate, int selection) {
-        return new ArrayList<>(rows).stream()
+        return rows.stream()
                 .filter(row -> within(date.apply(row), fromDate, toDate))
                 .filter(row -> selection == NOT_EXPORTED ? !exported.test(row)
                         : selection != EXPORTED || exported.test(row));
